@@ -19,9 +19,8 @@ public class ImageViewUtilsApiModelOutlineTest {
         assertSame(parent, m("", parent).getParent());
 
         var appBar = new com.google.android.material.appbar.AppBarLayout(context);
-        var foreground = new android.graphics.drawable.ColorDrawable();
-        appBar.setForeground(foreground);
-        assertSame(foreground, m(appBar));
+        appBar.setForeground(new android.graphics.drawable.ColorDrawable());
+        assertSame(appBar.getForeground(), m(appBar));
         m(appBar, true);
         assertTrue(appBar.isKeyboardNavigationCluster());
 

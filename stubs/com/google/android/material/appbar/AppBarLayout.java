@@ -1,4 +1,4 @@
-/** Stand-in for Material's AppBarLayout: a plain View. */
+/** Stand-in for Material's AppBarLayout. */
 package com.google.android.material.appbar;
 
 public class AppBarLayout extends android.view.View {
